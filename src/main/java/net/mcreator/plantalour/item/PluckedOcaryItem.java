@@ -1,0 +1,32 @@
+package net.mcreator.plantalour.item;
+
+import java.util.List;
+
+import net.mcreator.plantalour.init.PlantalourModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item whose food builder gets 5 and 0.8f.
+ */
+public class PluckedOcaryItem extends Item {
+	public PluckedOcaryItem() {
+		super(new Item.Properties().m_41491_(PlantalourModTabs.TAB_PLANTALOUR).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.8f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Fixed text after the base lines; the words only describe, nothing here makes it brewable.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Edible"));
+		list.add(Component.m_237113_("Brewable"));
+	}
+}

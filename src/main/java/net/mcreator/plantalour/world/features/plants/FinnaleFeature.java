@@ -1,0 +1,70 @@
+package net.mcreator.plantalour.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.plantalour.init.PlantalourModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch feature that only places in the dimensions listed in generate_dimensions.
+ */
+public class FinnaleFeature extends RandomPatchFeature {
+	/**
+	 * These three stay null until feature() runs, and each call replaces all three.
+	 */
+	public static FinnaleFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new FinnaleFeature();
+		// The block is read when feature() runs, not at placement, so it must be available by
+		// then.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:finnale", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(((Block) PlantalourModBlocks.FINNALE.get()))),
+						List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:finnale", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FinnaleFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Set.contains accepts any Object, so a key of another type would fail this check
+		// everywhere without a compile error.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		// Reached only for a listed dimension; the parent's result passes through unchanged.
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.plantalour.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.plantalour.init.PlantalourModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch feature for the marichina block. It places nothing outside the dimensions listed in
+ * generate_dimensions.
+ */
+public class MarichinaFeature extends RandomPatchFeature {
+	/**
+	 * All three holders stay null until feature() runs, and every call replaces them with new
+	 * objects.
+	 */
+	public static MarichinaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Order matters here: the configured feature is built from FEATURE, and the placed feature
+		// is built from CONFIGURED_FEATURE.
+		FEATURE = new MarichinaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:marichina", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.MARICHINA.get())), List.of(), 64));
+		// Shares the "plantalour:marichina" id with the configured feature. The count argument is
+		// 1.
+		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:marichina", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MarichinaFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Skip placement outside the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+
+		// Reached only for a listed dimension, so the parent's result is passed back unchanged.
+		return super.m_142674_(context);
+	}
+}

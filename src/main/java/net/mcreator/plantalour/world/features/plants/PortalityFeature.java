@@ -1,0 +1,71 @@
+package net.mcreator.plantalour.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.plantalour.init.PlantalourModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Plant patch that places PORTALITY blocks. Unlike the sibling plant features, its level set holds
+ * Level.f_46429_.
+ */
+public class PortalityFeature extends RandomPatchFeature {
+    public static PortalityFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates the feature and both registry holders. The statics are null until this runs, and
+	 * each call replaces them.
+	 */
+	public static Feature<?> feature() {
+        FEATURE = new PortalityFeature();
+		// FEATURE must already be assigned here, because the configured entry is built from it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:portality", FEATURE,
+						FeatureUtils.m_206480_(Feature.f_65741_,
+								new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.PORTALITY.get())),
+								List.of(), 64));
+		// Count 2 comes before RarityFilter 32, so about 2/32 = 0.0625 patches pass per chunk on
+		// average.
+		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:portality", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * Only levels with this key get the patch. Adding keys widens where it may generate.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public PortalityFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false, placing nothing, outside generate_dimensions. Otherwise RandomPatchFeature
+	 * handles placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

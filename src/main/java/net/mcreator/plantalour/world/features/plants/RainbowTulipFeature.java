@@ -1,0 +1,67 @@
+package net.mcreator.plantalour.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.plantalour.init.PlantalourModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places patches of RAINBOW_TULIP, but only in the level whose key is Level.f_46428_.
+ */
+public class RainbowTulipFeature extends RandomPatchFeature {
+	public static RainbowTulipFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * FEATURE must exist before it goes into CONFIGURED_FEATURE, which in turn feeds
+	 * PLACED_FEATURE. All three statics stay null until this runs, and a second call replaces
+	 * them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RainbowTulipFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:rainbow_tulip", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.RAINBOW_TULIP.get())), List.of(), 28));
+		// Count 2 followed by a 1-in-32 rarity filter gives on average 2/32 = 1/16 patch per
+		// placement run.
+		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:rainbow_tulip", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of rejects null and duplicate entries, so any added key must be distinct.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RainbowTulipFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		final WorldGenLevel world = context.m_159774_();
+		// Any other level returns false before super runs, so nothing is placed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.plantalour.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.plantalour.init.PlantalourModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Scatters patches of the unsatro block, but only in levels listed in generate_dimensions.
+ */
+public class UnsatroFeature extends RandomPatchFeature {
+
+	/**
+	 * These three statics stay null until feature() runs, so read them only after that.
+	 */
+	public static UnsatroFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new UnsatroFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:unsatro", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.UNSATRO.get())),
+						List.of(), 64));
+		// This is built after CONFIGURED_FEATURE because it wraps that holder. With a count of 1
+		// and a 1/32 rarity roll, a chunk gets about one patch per 32 chunks.
+		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:unsatro", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public UnsatroFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any level whose key is not in generate_dimensions, this returns false and places
+		// nothing, even where the biome filter passed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
