@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: a thing with a type, a level and a position.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -39,5 +41,17 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel level ? level.m_7654_() : null;
+	}
+
+	/**
+	 * Moves the entity into another level of the server, keeping its position.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		this.f_19853_ = destination;
+		return this;
 	}
 }

@@ -5,8 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface WorldGenLevel {
+public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel m_6018_();
 
 	BlockState m_8055_(BlockPos pos);
@@ -16,4 +17,6 @@ public interface WorldGenLevel {
 	boolean m_46859_(BlockPos pos);
 
 	RandomSource m_213780_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
 }

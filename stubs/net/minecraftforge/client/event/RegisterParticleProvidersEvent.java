@@ -1,7 +1,13 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent (client, mod bus).
+// Stand-in for Forge's RegisterParticleProvidersEvent (client, mod bus): binds particle types to their providers.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ParticleEngine.register(type, registration);
+	}
 }

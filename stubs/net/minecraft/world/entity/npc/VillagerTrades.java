@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
 public class VillagerTrades {
 	/**
 	 * Filled by the host from VillagerTradesEvent, one entry per profession.
@@ -12,5 +16,6 @@ public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> f_35627_ = new HashMap<>();
 
 	public interface ItemListing {
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}
 }
