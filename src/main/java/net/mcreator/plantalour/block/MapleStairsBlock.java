@@ -1,0 +1,13 @@
+package net.mcreator.plantalour.block;
+
+import net.mcreator.plantalour.init.PlantalourModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MapleStairsBlock extends StairBlock {
+	public MapleStairsBlock() {
+		super(() -> PlantalourModBlocks.MAPLE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.plantalour.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The Plants Golore portal: an entity inside it is moved to plantalour:plants_golore, or from
+ * there back to the overworld, at the same coordinates.
+ */
+public class PlantsGolorePortalBlock extends Block {
+	public static final ResourceKey<Level> PLANTS_GOLORE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("plantalour:plants_golore"));
+
+	public PlantsGolorePortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60978_(-1.0f).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_())
+			return;
+		ResourceKey<Level> destination = world.m_46472_().equals(PLANTS_GOLORE) ? Level.f_46428_ : PLANTS_GOLORE;
+		ServerLevel level = entity.m_20194_().m_129880_(destination);
+		if (level != null)
+			entity.m_5489_(level);
+	}
+}
