@@ -1,0 +1,13 @@
+package net.mcreator.plantalour.item;
+
+import net.mcreator.plantalour.init.PlantalourModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CaramelItem extends Item {
+	public CaramelItem() {
+		super(new Item.Properties().m_41491_(PlantalourModTabs.TAB_PLANTALOUR).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}
