@@ -1,0 +1,62 @@
+package net.mcreator.plantalour;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.plantalour.init.PlantalourModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MobsTest {
+	private static final Level LEVEL = StandInLauncher.load().m_129783_();
+
+	@Test
+	void eachSpawnEggMakesItsMobWithTheAttributesPutForIt() throws ReflectiveOperationException {
+		int eggs = 0;
+		for (var item : ForgeRegistries.ITEMS) {
+			if (!(item instanceof ForgeSpawnEggItem egg))
+				continue;
+			eggs++;
+			EntityType<?> type = egg.getType(null);
+			Mob mob = (Mob) type.m_20615_(LEVEL);
+			assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster, type + " kind");
+			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), "init() of " + mob);
+			AttributeSupplier put = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_))
+				assertEquals(put.m_22245_(attribute), mob.m_21133_(attribute), mob + " " + attribute);
+		}
+		assertEquals(13, eggs);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityTypeHasARendererWithAShippedTexture() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		for (var entry : PlantalourModEntities.REGISTRY.getEntries()) {
+			EntityRenderer renderer = renderers.get(entry.get());
+			assertNotNull(renderer, entry.getId().toString());
+			String texture = "textures/entities/" + entry.getId().m_135815_() + ".png";
+			assertEquals("plantalour:" + texture, renderer.m_5478_(entry.get().m_20615_(LEVEL)).toString());
+			assertNotNull(getClass().getResource("/assets/plantalour/" + texture), texture);
+		}
+	}
+}
