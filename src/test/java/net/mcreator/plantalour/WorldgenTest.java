@@ -1,0 +1,108 @@
+package net.mcreator.plantalour;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.plantalour.init.PlantalourModBiomes;
+import net.mcreator.plantalour.init.PlantalourModBlocks;
+import net.mcreator.plantalour.world.features.TreehouseFeature;
+import net.mcreator.plantalour.world.features.lakes.DreamyWaterFeature;
+import net.mcreator.plantalour.world.features.ores.CoarseGravelFeature;
+import net.mcreator.plantalour.world.features.plants.AcacianFeature;
+import net.mcreator.plantalour.world.features.plants.RoseFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class WorldgenTest {
+	private static final RandomSource RANDOM = RandomSource.m_216335_(7);
+	private static MinecraftServer server;
+	private static ServerLevel overworld;
+	private static ServerLevel nether;
+
+	@BeforeAll
+	static void load() {
+		server = StandInLauncher.load();
+		overworld = server.m_129783_();
+		nether = server.m_129880_(Level.f_46429_);
+	}
+
+	private static boolean holds(ServerLevel level, Block block) {
+		return level.placedBlocks().containsValue(block.m_49966_());
+	}
+
+	@Test
+	void plantPatchesGrowInTheOverworldOnly() {
+		for (ServerLevel level : List.of(nether, overworld)) {
+			assertEquals(level == overworld, AcacianFeature.CONFIGURED_FEATURE.m_203334_().place(level, RANDOM, new BlockPos(1000, 64, 0)));
+			assertEquals(level == overworld, RoseFeature.CONFIGURED_FEATURE.m_203334_().place(level, RANDOM, new BlockPos(1100, 64, 0)));
+		}
+		assertTrue(holds(overworld, PlantalourModBlocks.ACACIAN.get()) && holds(overworld, PlantalourModBlocks.ROSE.get()));
+		assertFalse(holds(nether, PlantalourModBlocks.ACACIAN.get()) || holds(nether, PlantalourModBlocks.ROSE.get()));
+	}
+
+	@Test
+	void anOreReplacesItsTargetInItsDimensionsOnly() {
+		BlockPos origin = new BlockPos(2000, 0, 0);
+		ServerLevel end = server.m_129880_(Level.f_46430_);
+		for (ServerLevel level : List.of(nether, end)) {
+			level.m_46597_(origin, Blocks.f_49994_.m_49966_());
+			level.m_46597_(origin.m_7494_(), Blocks.f_50069_.m_49966_());
+			assertEquals(level == nether, CoarseGravelFeature.CONFIGURED_FEATURE.m_203334_().place(level, RANDOM, origin));
+		}
+		assertEquals(PlantalourModBlocks.COARSE_GRAVEL.get(), nether.m_8055_(origin).m_60734_());
+		assertEquals(Blocks.f_50069_, nether.m_8055_(origin.m_7494_()).m_60734_());
+		assertEquals(Blocks.f_49994_, end.m_8055_(origin).m_60734_());
+	}
+
+	@Test
+	void theLakeFillsWithDreamyWater() {
+		BlockPos origin = new BlockPos(3000, 64, 0);
+		assertTrue(DreamyWaterFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RANDOM, origin));
+		assertEquals(PlantalourModBlocks.DREAMY_WATER.get(), overworld.m_8055_(origin.m_7495_()).m_60734_());
+	}
+
+	@Test
+	void aStructureAsksForItsTemplateInItsDimensionOnly() {
+		List<ResourceLocation> asked = server.m_236738_().requested();
+		int before = asked.size();
+		assertFalse(TreehouseFeature.CONFIGURED_FEATURE.m_203334_().place(nether, RANDOM, new BlockPos(4000, 64, 0)));
+		assertEquals(before, asked.size());
+		TreehouseFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RANDOM, new BlockPos(4000, 64, 0));
+		assertEquals(List.of(new ResourceLocation("plantalour", "treehouse")), asked.subList(before, asked.size()));
+	}
+
+	@Test
+	void aClimatePointInsideCosmicRiftResolvesToIt() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
+		var biome = source.getNoiseBiome(Climate.m_186781_(-0.2F, 0.8F, 0.5F, 1.0F, 0.0F, 0.0F)).m_203334_();
+		assertEquals(new ResourceLocation("plantalour", "cosmic_rift"), ForgeRegistries.BIOMES.getKey(biome));
+	}
+
+	@Test
+	void aBiomeGrowsItsTreeFromModBlocks() {
+		var tree = PlantalourModBiomes.CORPSEWALK.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_();
+		BlockPos origin = new BlockPos(5000, 64, 0);
+		assertFalse(tree.place(overworld, RANDOM, origin));
+		overworld.m_46597_(origin.m_7495_(), Blocks.f_50440_.m_49966_());
+		assertTrue(tree.place(overworld, RANDOM, origin));
+		assertEquals(PlantalourModBlocks.PETRIFIED_WOOD.get(), overworld.m_8055_(origin).m_60734_());
+		assertTrue(holds(overworld, PlantalourModBlocks.STARKGLOWLIGHTCAP.get()));
+	}
+}
