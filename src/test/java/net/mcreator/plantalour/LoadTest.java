@@ -25,9 +25,19 @@ class LoadTest {
 	@Test
 	void everyRegisterIsFilledUnderTheModNamespace() {
 		Map<IForgeRegistry<?>, Integer> expected = new LinkedHashMap<>();
+		expected.put(ForgeRegistries.BLOCKS, 336);
+		expected.put(ForgeRegistries.ITEMS, 405);
+		expected.put(ForgeRegistries.ENTITY_TYPES, 13);
+		expected.put(ForgeRegistries.FEATURES, 299);
+		expected.put(ForgeRegistries.BIOMES, 13);
+		expected.put(ForgeRegistries.FLUIDS, 2);
+		expected.put(ForgeRegistries.FLUID_TYPES.get(), 1);
+		expected.put(ForgeRegistries.ENCHANTMENTS, 3);
+		expected.put(ForgeRegistries.MOB_EFFECTS, 1);
 		expected.put(ForgeRegistries.SOUND_EVENTS, 6);
 		expected.put(ForgeRegistries.PAINTING_VARIANTS, 2);
 		expected.put(ForgeRegistries.PARTICLE_TYPES, 1);
+		expected.put(ForgeRegistries.MENU_TYPES, 1);
 		expected.forEach((registry, count) -> assertEquals((long) count, modEntries(registry), registry.getRegistryKey().m_135782_().toString()));
 	}
 
