@@ -17,14 +17,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -19,12 +19,4 @@ public abstract class CreativeModeTab {
 		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	public String getRecipeFolderName() {
-		return langId;
-	}
 }

@@ -69,14 +69,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}
