@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/**
 	 * Eating uses up one of the stack, except for a player who builds instantly (creative).
 	 */

@@ -57,10 +57,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
