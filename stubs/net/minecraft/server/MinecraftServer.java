@@ -11,6 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
@@ -22,14 +23,12 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
+		return m_129880_(Level.f_46428_);
 	}
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}
-
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;

@@ -14,6 +14,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	/**
+	 * Each level's generator takes its biomes from climate parameter points; none are listed until a mod adds them.
+	 */
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -28,11 +32,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public MinecraftServer m_7654_() {
 		return server;
 	}
-
-	/**
-	 * Each level's generator takes its biomes from climate parameter points; none are listed until a mod adds them.
-	 */
-	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
