@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: a map from id to entry and back.
+// Stand-in for Forge's ForgeRegistry: a map from id to entry and back, which is also the vanilla Registry of its key.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,11 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
@@ -39,6 +40,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	@Override
+	public Holder<V> m_214121_(ResourceKey<V> id) {
+		V value = byId.get(id.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id);
+		return Holder.m_205709_(value);
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -112,8 +113,10 @@ public class StandInLauncher {
 			MinecraftForge.EVENT_BUS.post(trades);
 			VillagerTrades.f_35627_.put(profession, trades.getTrades());
 		}
-		MinecraftServer started = new MinecraftServer(dimensions());
+		WorldGenSettings settings = new WorldGenSettings(dimensions());
+		MinecraftServer started = new MinecraftServer(() -> settings);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		started.createLevels();
 		return started;
 	}
 

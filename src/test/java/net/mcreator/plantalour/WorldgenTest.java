@@ -96,6 +96,13 @@ class WorldgenTest {
 	}
 
 	@Test
+	void theOverworldDecoratesWithAModBiomesOwnFeatures() {
+		int step = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
+		var tree = PlantalourModBiomes.CORPSEWALK.get().m_47536_().m_47818_().get(step).get(0).m_203334_();
+		assertTrue(overworld.m_7726_().m_8481_().f_223020_.get().get(step).features().contains(tree));
+	}
+
+	@Test
 	void aBiomeGrowsItsTreeFromModBlocks() {
 		var tree = PlantalourModBiomes.CORPSEWALK.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_();
 		BlockPos origin = new BlockPos(5000, 64, 0);

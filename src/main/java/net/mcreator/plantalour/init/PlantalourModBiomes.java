@@ -3,6 +3,7 @@ package net.mcreator.plantalour.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.plantalour.world.biome.AlbaineseBiome;
@@ -19,8 +20,11 @@ import net.mcreator.plantalour.world.biome.MapleForestBiome;
 import net.mcreator.plantalour.world.biome.SparseDesertBiome;
 import net.mcreator.plantalour.world.biome.SuwargaBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -53,23 +57,26 @@ public class PlantalourModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64666_();
+		Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(CosmicRiftBiome.PARAMETER_POINT, Holder.m_205709_(COSMIC_RIFT.get())));
-			parameters.add(new Pair<>(AlbaineseBiome.PARAMETER_POINT, Holder.m_205709_(ALBAINESE.get())));
-			parameters.add(new Pair<>(CorpsewalkBiome.PARAMETER_POINT, Holder.m_205709_(CORPSEWALK.get())));
-			parameters.add(new Pair<>(CitrusDeltaBiome.PARAMETER_POINT, Holder.m_205709_(CITRUS_DELTA.get())));
-			parameters.add(new Pair<>(CornGrowthBiome.PARAMETER_POINT, Holder.m_205709_(CORN_GROWTH.get())));
-			parameters.add(new Pair<>(AlphaForestBiome.PARAMETER_POINT, Holder.m_205709_(ALPHA_FOREST.get())));
-			parameters.add(new Pair<>(KombostiopBiome.PARAMETER_POINT, Holder.m_205709_(KOMBOSTIOP.get())));
-			parameters.add(new Pair<>(DojotBiome.PARAMETER_POINT, Holder.m_205709_(DOJOT.get())));
-			parameters.add(new Pair<>(DarcheopsBiome.PARAMETER_POINT, Holder.m_205709_(DARCHEOPS.get())));
-			parameters.add(new Pair<>(SuwargaBiome.PARAMETER_POINT, Holder.m_205709_(SUWARGA.get())));
-			parameters.add(new Pair<>(SparseDesertBiome.PARAMETER_POINT, Holder.m_205709_(SPARSE_DESERT.get())));
-			parameters.add(new Pair<>(MapleForestBiome.PARAMETER_POINT, Holder.m_205709_(MAPLE_FOREST.get())));
-			parameters.add(new Pair<>(GlowlightCaveBiome.PARAMETER_POINT, Holder.m_205709_(GLOWLIGHT_CAVE.get())));
+			parameters.add(new Pair<>(CosmicRiftBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, COSMIC_RIFT.getId()))));
+			parameters.add(new Pair<>(AlbaineseBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, ALBAINESE.getId()))));
+			parameters.add(new Pair<>(CorpsewalkBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, CORPSEWALK.getId()))));
+			parameters.add(new Pair<>(CitrusDeltaBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, CITRUS_DELTA.getId()))));
+			parameters.add(new Pair<>(CornGrowthBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, CORN_GROWTH.getId()))));
+			parameters.add(new Pair<>(AlphaForestBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, ALPHA_FOREST.getId()))));
+			parameters.add(new Pair<>(KombostiopBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, KOMBOSTIOP.getId()))));
+			parameters.add(new Pair<>(DojotBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, DOJOT.getId()))));
+			parameters.add(new Pair<>(DarcheopsBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, DARCHEOPS.getId()))));
+			parameters.add(new Pair<>(SuwargaBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, SUWARGA.getId()))));
+			parameters.add(new Pair<>(SparseDesertBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, SPARSE_DESERT.getId()))));
+			parameters.add(new Pair<>(MapleForestBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, MAPLE_FOREST.getId()))));
+			parameters.add(new Pair<>(GlowlightCaveBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, GLOWLIGHT_CAVE.getId()))));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
+					biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 }
