@@ -4,11 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.plantalour.block.PlantsGolorePortalBlock;
 import net.mcreator.plantalour.init.PlantalourModBiomes;
 import net.mcreator.plantalour.init.PlantalourModBlocks;
 import net.mcreator.plantalour.world.features.TreehouseFeature;
@@ -17,6 +30,7 @@ import net.mcreator.plantalour.world.features.ores.CoarseGravelFeature;
 import net.mcreator.plantalour.world.features.plants.AcacianFeature;
 import net.mcreator.plantalour.world.features.plants.RoseFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +41,10 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -104,5 +122,44 @@ class WorldgenTest {
 		assertTrue(tree.place(overworld, RANDOM, origin));
 		assertEquals(PlantalourModBlocks.PETRIFIED_WOOD.get(), overworld.m_8055_(origin).m_60734_());
 		assertTrue(holds(overworld, PlantalourModBlocks.STARKGLOWLIGHTCAP.get()));
+	}
+
+	private static String field(String json, String name) {
+		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+		assertTrue(matcher.find(), name);
+		return matcher.group(1);
+	}
+
+	@Test
+	void everyFeatureIsAddedToTheBiomesOfItsDimensionsAtItsKindsStep() throws Exception {
+		Path data = Paths.get(WorldgenTest.class.getResource("/data/plantalour").toURI());
+		// Plants Golore's one biome is plains, which the game's own is_overworld tag holds.
+		String golore = field(Files.readString(data.resolve("dimension/plants_golore.json")), "biome");
+		Map<ResourceKey<Level>, String> biomes = Map.of(Level.f_46428_, "#minecraft:is_overworld", Level.f_46429_, "#minecraft:is_nether", Level.f_46430_, "#minecraft:is_end",
+				PlantsGolorePortalBlock.PLANTS_GOLORE, golore.equals("minecraft:plains") ? "#minecraft:is_overworld" : golore);
+		Set<String> expected = new TreeSet<>();
+		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues()) {
+			ResourceLocation id = ForgeRegistries.FEATURES.getKey(feature);
+			if (!id.m_135827_().equals("plantalour"))
+				continue;
+			// Each class places its feature under the id it is registered with.
+			String step = feature instanceof RandomPatchFeature ? "vegetal_decoration"
+					: feature instanceof OreFeature ? "underground_ores" : feature instanceof LakeFeature ? "lakes" : "surface_structures";
+			Field dimensions = feature.getClass().getDeclaredField("generate_dimensions");
+			dimensions.setAccessible(true);
+			for (Object dimension : (Set<?>) dimensions.get(feature))
+				expected.add(id + " " + biomes.get(dimension) + " " + step);
+		}
+		List<String> added = new ArrayList<>();
+		try (Stream<Path> files = Files.list(data.resolve("forge/biome_modifier"))) {
+			for (Path file : files.toList()) {
+				String json = Files.readString(file);
+				Matcher features = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('[', json.indexOf("\"features\"")), json.indexOf(']')));
+				while (features.find())
+					added.add(features.group(1) + " " + field(json, "biomes") + " " + field(json, "step"));
+			}
+		}
+		Collections.sort(added);
+		assertEquals(List.copyOf(expected), added);
 	}
 }
