@@ -3,10 +3,16 @@ package net.mcreator.plantalour;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,10 +22,13 @@ import net.mcreator.plantalour.init.PlantalourModFluids;
 import net.mcreator.plantalour.init.PlantalourModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GrassColor;
@@ -35,6 +44,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
 	private static ServerLevel level;
@@ -102,5 +112,22 @@ class BlocksTest {
 		var colors = RegisterColorHandlersEvent.Block.CLIENT_BLOCK_COLORS;
 		assertEquals(0x79C05A, colors.m_92577_(PlantalourModBlocks.FULL_SIDEDGB.get().m_49966_(), null, null, 0));
 		assertEquals(-1, colors.m_92577_(PlantalourModBlocks.WORM_DIRT.get().m_49966_(), null, null, 0));
+	}
+
+	@Test
+	void everyBlockWithAnItemDropsThatItemFromItsLootTable() throws IOException {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			if (!(item instanceof BlockItem blockItem) || !id.m_135827_().equals("plantalour"))
+				continue;
+			ResourceLocation block = ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_());
+			String path = "/data/" + block.m_135827_() + "/loot_tables/blocks/" + block.m_135815_() + ".json";
+			try (InputStream in = BlocksTest.class.getResourceAsStream(path)) {
+				assertNotNull(in, path);
+				String table = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				assertEquals(List.of(id.toString()), Pattern.compile("\"name\"\\s*:\\s*\"([^\"]*)\"").matcher(table).results().map(m -> m.group(1)).toList(), path);
+				assertEquals(item instanceof DoubleHighBlockItem, Pattern.compile("\"half\"\\s*:\\s*\"lower\"").matcher(table).find(), path);
+			}
+		}
 	}
 }
