@@ -25,4 +25,14 @@ public class ListTag implements Tag {
 		list.forEach(tag -> copy.add(tag.m_6426_()));
 		return copy;
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ListTag other && list.equals(other.list);
+	}
+
+	@Override
+	public int hashCode() {
+		return list.hashCode();
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -19,6 +20,7 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_172258_ = 0.98f;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -52,6 +54,8 @@ public abstract class Particle {
 	public void m_107274_() {
 		this.f_107220_ = true;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 
 	/**
 	 * The position, for the stand-in's tests (x, y, z).

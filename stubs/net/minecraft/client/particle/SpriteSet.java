@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's SpriteSet: the textures of a particle type (none are loaded here).
+// Stand-in for Minecraft's SpriteSet: the textures of a particle type, as its description lists them.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
 public interface SpriteSet {
+	TextureAtlasSprite m_213979_(RandomSource random);
 }

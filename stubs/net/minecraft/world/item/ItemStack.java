@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item and a count (an empty stack's item is air).
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -58,6 +59,16 @@ public final class ItemStack {
 		this.count += amount;
 	}
 
+	/**
+	 * Splits off up to the amount into a new stack.
+	 */
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(split.m_41613_());
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -65,6 +76,17 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/**
+	 * More than one fits in a slot, and it is not a worn stack.
+	 */
+	public boolean m_41753_() {
+		return m_41741_() > 1 && (!m_41720_().m_41465_() || damage == 0);
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public int m_41741_() {

@@ -49,6 +49,20 @@ class TintchesyTest {
 	}
 
 	@Test
+	void shiftClickMovesAStackBetweenTheChestAndTheInventoryOrLeavesIt() {
+		TintchesyMenu menu = open(0, new ItemStack(PlantalourModItems.TINY_CHEST.get()));
+		menu.m_38853_(0).m_5852_(new ItemStack(PlantalourModItems.BANANA.get(), 3));
+		assertEquals(3, menu.m_7648_(player, 0).m_41613_());
+		assertEquals(3, menu.m_38853_(44).m_7993_().m_41613_(), "into the inventory, last slot first");
+		assertEquals(3, menu.m_7648_(player, 44).m_41613_());
+		assertEquals(3, menu.m_38853_(0).m_7993_().m_41613_(), "back into the chest");
+		for (int i = 0; i < 9; i++)
+			menu.m_38853_(i).m_5852_(new ItemStack(PlantalourModItems.BANANA.get(), 64));
+		assertTrue(menu.m_7648_(player, 36).m_41619_());
+		assertSame(PlantalourModItems.TINY_CHEST.get(), menu.m_38853_(36).m_7993_().m_41720_(), "a full chest leaves the stack where it was");
+	}
+
+	@Test
 	void theClientHasTheScreenAndAFallLeavesParticleThatDriftsDown() {
 		TintchesyMenu menu = open(0, new ItemStack(PlantalourModItems.TINY_CHEST.get()));
 		var screen = MenuScreens.create(menu.m_6772_(), menu, player.m_150109_(), Component.m_237113_("Tiny Chest"));
