@@ -47,7 +47,11 @@ class PlantsGoloreTest {
 		assertSame(golore, player.f_19853_);
 		golore.m_46597_(portal, PlantalourModBlocks.PLANTS_GOLORE_PORTAL.get().m_49966_());
 		golore.m_8055_(portal).m_60682_(golore, portal, player);
-		assertSame(overworld, player.f_19853_);
+		assertSame(golore, player.f_19853_, "just came through: on portal cooldown");
+		Player resident = new Player(golore) {
+		};
+		golore.m_8055_(portal).m_60682_(golore, portal, resident);
+		assertSame(overworld, resident.f_19853_);
 	}
 
 	@Test

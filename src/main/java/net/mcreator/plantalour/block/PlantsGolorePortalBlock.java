@@ -12,10 +12,13 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The Plants Golore portal: an entity inside it is moved to plantalour:plants_golore, or from
  * there back to the overworld, at the same coordinates.
+ * As with the game's portals, an entity that has come through is on portal cooldown, renewed while it
+ * stays in a portal, so it is not sent straight back.
  */
 public class PlantsGolorePortalBlock extends Block {
 	public static final ResourceKey<Level> PLANTS_GOLORE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("plantalour:plants_golore"));
@@ -28,9 +31,14 @@ public class PlantsGolorePortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (cooling)
+			return;
 		ResourceKey<Level> destination = world.m_46472_().equals(PLANTS_GOLORE) ? Level.f_46428_ : PLANTS_GOLORE;
 		ServerLevel level = entity.m_20194_().m_129880_(destination);
 		if (level != null)
-			entity.m_5489_(level);
+			entity.changeDimension(level, new ITeleporter() {
+			});
 	}
 }
