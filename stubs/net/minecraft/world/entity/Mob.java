@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity whose attributes come from its type's registered defaults.
+// Stand-in for Minecraft's Mob: a living entity whose attributes come from its type's registered defaults, with its goals.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -18,12 +19,22 @@ import net.minecraft.world.level.block.Blocks;
 public abstract class Mob extends LivingEntity {
 	private final AttributeSupplier supplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.supplier = DefaultAttributes.m_22297_(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type);
+		if (level != null && !level.f_46443_)
+			m_8099_();
+	}
+
+	/**
+	 * Adds the mob's goals; called by the constructor on the server side, before a subclass's own fields are set.
+	 */
+	protected void m_8099_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

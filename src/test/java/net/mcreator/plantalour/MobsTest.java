@@ -3,6 +3,9 @@ package net.mcreator.plantalour;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +23,14 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -58,5 +68,29 @@ class MobsTest {
 			assertEquals("plantalour:" + texture, renderer.m_5478_(entry.get().m_20615_(LEVEL)).toString());
 			assertNotNull(getClass().getResource("/assets/plantalour/" + texture), texture);
 		}
+	}
+
+	@Test
+	void eachMonsterOnceSpawnedGoesForPlayersAndFoloraOnlyWanders() throws ReflectiveOperationException {
+		for (var entry : PlantalourModEntities.REGISTRY.getEntries()) {
+			Mob mob = (Mob) entry.get().m_20615_(LEVEL);
+			List<Goal> goals = goals(mob, "f_21345_"), targets = goals(mob, "f_21346_");
+			assertTrue(goals.stream().anyMatch(RandomStrollGoal.class::isInstance), mob + " strolls");
+			if (mob instanceof Monster) {
+				assertTrue(goals.stream().anyMatch(MeleeAttackGoal.class::isInstance), mob + " attacks");
+				assertSame(Player.class, field(NearestAttackableTargetGoal.class, "f_26048_", targets.get(1)), mob + " targets players");
+			} else
+				assertEquals(List.of(), targets, mob + " targets");
+		}
+	}
+
+	private static List<Goal> goals(Mob mob, String selector) throws ReflectiveOperationException {
+		return ((GoalSelector) field(Mob.class, selector, mob)).m_25386_().stream().map(WrappedGoal::m_26015_).toList();
+	}
+
+	private static Object field(Class<?> owner, String name, Object of) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(of);
 	}
 }
