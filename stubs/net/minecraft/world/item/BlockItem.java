@@ -27,19 +27,26 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the block, lets it finish its placing, and uses up one of the stack.
+	 * Places the block where it survives, lets it finish its placing, and uses up one of the stack.
 	 */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null || !m_7429_(context, state))
+		if (state == null || !m_40610_(context, state) || !m_7429_(context, state))
 			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
 		block.m_6402_(level, context.m_8083_(), state, context.m_43723_(), context.m_43722_());
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	/**
+	 * Whether the state survives at the spot (the stand-in's levels hold no entities to stand in its way).
+	 */
+	protected boolean m_40610_(BlockPlaceContext context, BlockState state) {
+		return state.m_60710_(context.m_43725_(), context.m_8083_());
 	}
 
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {

@@ -10,8 +10,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel m_6018_();
 
-	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46859_(BlockPos pos);

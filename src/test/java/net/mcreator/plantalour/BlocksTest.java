@@ -86,6 +86,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void portalityItemGoesOnlyOnNetherrack() {
+		BlockPos ground = new BlockPos(6000, 64, 0);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		ItemStack stack = new ItemStack(PlantalourModItems.PORTALITY.get());
+		assertEquals(InteractionResult.FAIL, useOnTop(level, stack, ground));
+		level.m_46597_(ground, Blocks.f_50134_.m_49966_());
+		assertTrue(useOnTop(level, stack, ground).m_19077_());
+		assertSame(PlantalourModBlocks.PORTALITY.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+	}
+
+	@Test
 	void dreamyWaterBlockIsTheSourceOfDreamyWater() {
 		BlockState water = PlantalourModBlocks.DREAMY_WATER.get().m_49966_();
 		assertInstanceOf(LiquidBlock.class, water.m_60734_());

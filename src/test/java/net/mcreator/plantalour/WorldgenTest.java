@@ -16,6 +16,7 @@ import net.mcreator.plantalour.world.features.lakes.DreamyWaterFeature;
 import net.mcreator.plantalour.world.features.ores.CoarseGravelFeature;
 import net.mcreator.plantalour.world.features.plants.AcacianFeature;
 import net.mcreator.plantalour.world.features.plants.RoseFeature;
+import net.mcreator.plantalour.world.features.plants.SereneStalkFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,14 +49,38 @@ class WorldgenTest {
 		return level.placedBlocks().containsValue(block.m_49966_());
 	}
 
+	/**
+	 * Sets the block in the layers under origin, radius blocks across each way and depth deep.
+	 */
+	private static void ground(ServerLevel level, BlockPos origin, int radius, int depth, Block block) {
+		for (int dx = -radius; dx <= radius; dx++)
+			for (int dz = -radius; dz <= radius; dz++)
+				for (int dy = -depth; dy < 0; dy++)
+					level.m_46597_(origin.m_7918_(dx, dy, dz), block.m_49966_());
+	}
+
 	@Test
 	void plantPatchesGrowInTheOverworldOnly() {
 		for (ServerLevel level : List.of(nether, overworld)) {
+			ground(level, new BlockPos(1000, 64, 0), 7, 1, Blocks.f_50440_);
+			ground(level, new BlockPos(1100, 64, 0), 7, 1, Blocks.f_50440_);
 			assertEquals(level == overworld, AcacianFeature.CONFIGURED_FEATURE.m_203334_().place(level, RANDOM, new BlockPos(1000, 64, 0)));
 			assertEquals(level == overworld, RoseFeature.CONFIGURED_FEATURE.m_203334_().place(level, RANDOM, new BlockPos(1100, 64, 0)));
 		}
 		assertTrue(holds(overworld, PlantalourModBlocks.ACACIAN.get()) && holds(overworld, PlantalourModBlocks.ROSE.get()));
 		assertFalse(holds(nether, PlantalourModBlocks.ACACIAN.get()) || holds(nether, PlantalourModBlocks.ROSE.get()));
+	}
+
+	@Test
+	void plantsStandOnlyWhereTheyCanLive() {
+		assertFalse(AcacianFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RANDOM, new BlockPos(6000, 64, 0)));
+		BlockPos origin = new BlockPos(6100, 64, 0);
+		ground(overworld, origin, 7, 1, Blocks.f_50440_);
+		assertTrue(SereneStalkFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RANDOM, origin));
+		BlockState stalk = PlantalourModBlocks.SERENE_STALK.get().m_49966_();
+		List<BlockPos> stalks = overworld.placedBlocks().keySet().stream().filter(pos -> overworld.m_8055_(pos).equals(stalk)).toList();
+		assertTrue(stalks.stream().anyMatch(pos -> overworld.m_8055_(pos.m_7494_()).equals(stalk)));
+		assertTrue(stalks.stream().allMatch(pos -> stalk.m_60710_(overworld, pos)));
 	}
 
 	@Test
@@ -74,6 +100,9 @@ class WorldgenTest {
 	@Test
 	void theLakeFillsWithDreamyWater() {
 		BlockPos origin = new BlockPos(3000, 64, 0);
+		assertFalse(DreamyWaterFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RANDOM, origin));
+		assertTrue(overworld.m_46859_(origin.m_7495_()));
+		ground(overworld, origin, 4, 3, Blocks.f_50069_);
 		assertTrue(DreamyWaterFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RANDOM, origin));
 		assertEquals(PlantalourModBlocks.DREAMY_WATER.get(), overworld.m_8055_(origin.m_7495_()).m_60734_());
 	}

@@ -14,6 +14,8 @@ public class Blocks {
 	public static final Block f_50546_ = register("coarse_dirt", new Block(props(Material.f_76314_, SoundType.f_56739_, 0.5F, 0.5F)));
 	public static final Block f_50599_ = register("podzol", new Block(props(Material.f_76314_, SoundType.f_56739_, 0.5F, 0.5F)));
 	public static final Block f_152549_ = register("rooted_dirt", new Block(props(Material.f_76314_, SoundType.f_56739_, 0.5F, 0.5F)));
+	public static final Block f_50134_ = register("netherrack", new Block(props(Material.f_76278_, SoundType.f_56742_, 0.4F, 0.4F)));
+	public static final Block f_50259_ = register("end_stone", new Block(props(Material.f_76278_, SoundType.f_56742_, 3.0F, 9.0F)));
 	public static final Block f_152550_ = register("deepslate", new RotatedPillarBlock(props(Material.f_76278_, SoundType.f_56742_, 3.0F, 6.0F)));
 	public static final Block f_50752_ = register("bedrock", new Block(props(Material.f_76278_, SoundType.f_56742_, -1.0F, 3600000.0F)));
 	public static final Block f_50730_ = register("blackstone", new Block(props(Material.f_76278_, SoundType.f_56742_, 1.5F, 6.0F)));

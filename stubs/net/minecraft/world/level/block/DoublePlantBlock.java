@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -32,6 +33,17 @@ public class DoublePlantBlock extends BushBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockPos pos = context.m_8083_();
 		return context.m_43725_().m_8055_(pos.m_7494_()).m_60629_(context) ? super.m_5573_(context) : null;
+	}
+
+	/**
+	 * The upper half survives on its lower half, the lower half as a bush.
+	 */
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		if (state.m_61143_(f_52858_) != DoubleBlockHalf.UPPER)
+			return super.m_7898_(state, level, pos);
+		BlockState below = level.m_8055_(pos.m_7495_());
+		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: what a block is made of (liquid, blocks motion, replaceable).
+// Stand-in for Minecraft's Material: what a block is made of (liquid, solid, blocks motion, replaceable).
 package net.minecraft.world.level.material;
 
 public final class Material {
@@ -27,6 +27,13 @@ public final class Material {
 
 	public boolean m_76332_() {
 		return liquid;
+	}
+
+	/**
+	 * Of the stand-in's materials, those that block motion are the solid ones.
+	 */
+	public boolean m_76333_() {
+		return blocksMotion;
 	}
 
 	public boolean m_76334_() {

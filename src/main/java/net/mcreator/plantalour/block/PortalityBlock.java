@@ -1,12 +1,21 @@
 package net.mcreator.plantalour.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class PortalityBlock extends BushBlock {
 	public PortalityBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return state.m_60713_(Blocks.f_50134_);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -37,6 +38,13 @@ public abstract class BlockBehaviour {
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		return f_60439_.material.m_76336_();
+	}
+
+	/**
+	 * Whether the block survives at pos; most blocks do anywhere.
+	 */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public static class Properties {

@@ -23,10 +23,10 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	}
 
 	/**
-	 * The stand-in's survival rule: the state would survive where a block lies under it.
+	 * Whether the state would survive at the offset position.
 	 */
 	static BlockPredicate m_190399_(BlockState state, Vec3i offset) {
-		return (level, pos) -> !level.m_46859_(pos.m_121955_(offset).m_7495_());
+		return (level, pos) -> state.m_60710_(level, pos.m_121955_(offset));
 	}
 
 	static BlockPredicate m_190402_(BlockPredicate predicate) {

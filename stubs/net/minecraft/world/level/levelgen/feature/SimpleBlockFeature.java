@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SimpleBlockFeature: sets its state at the origin, both halves for a double plant
-// (survival is not checked).
+// Stand-in for Minecraft's SimpleBlockFeature: sets its state at the origin if it survives there, both halves for a
+// double plant.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -21,6 +21,8 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		BlockState state = context.m_159778_().toPlace().getState(context.m_225041_(), pos);
+		if (!state.m_60710_(level, pos))
+			return false;
 		if (state.m_60734_() instanceof DoublePlantBlock) {
 			if (!level.m_46859_(pos.m_7494_()))
 				return false;
