@@ -37,6 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -138,6 +139,7 @@ class BlocksTest {
 				String table = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				assertEquals(List.of(id.toString()), Pattern.compile("\"name\"\\s*:\\s*\"([^\"]*)\"").matcher(table).results().map(m -> m.group(1)).toList(), path);
 				assertEquals(item instanceof DoubleHighBlockItem, Pattern.compile("\"half\"\\s*:\\s*\"lower\"").matcher(table).find(), path);
+				assertEquals(blockItem.m_40614_() instanceof SlabBlock, Pattern.compile("set_count\",\\s*\"count\"\\s*:\\s*2\\.0[^\\]]*block_state_property\"[^}]*\"type\"\\s*:\\s*\"double\"").matcher(table).find(), path);
 			}
 		}
 	}
