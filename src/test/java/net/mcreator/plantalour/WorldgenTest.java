@@ -28,8 +28,13 @@ import net.mcreator.plantalour.world.features.TreehouseFeature;
 import net.mcreator.plantalour.world.features.lakes.DreamyWaterFeature;
 import net.mcreator.plantalour.world.features.ores.CoarseGravelFeature;
 import net.mcreator.plantalour.world.features.plants.AcacianFeature;
+import net.mcreator.plantalour.world.features.plants.CyanFlowerFeature;
+import net.mcreator.plantalour.world.features.plants.LeavBearerFeature;
+import net.mcreator.plantalour.world.features.plants.PeanuaFeature;
+import net.mcreator.plantalour.world.features.plants.PermafrostFeature;
 import net.mcreator.plantalour.world.features.plants.RoseFeature;
 import net.mcreator.plantalour.world.features.plants.SereneStalkFeature;
+import net.mcreator.plantalour.world.features.plants.SparshroomioFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -87,6 +92,24 @@ class WorldgenTest {
 		}
 		assertTrue(holds(overworld, PlantalourModBlocks.ACACIAN.get()) && holds(overworld, PlantalourModBlocks.ROSE.get()));
 		assertFalse(holds(nether, PlantalourModBlocks.ACACIAN.get()) || holds(nether, PlantalourModBlocks.ROSE.get()));
+	}
+
+	@Test
+	void plantPatchesGrowOnTheSurfaceOfAPlainAsTheChunksDecorate() {
+		RandomSource random = RandomSource.m_216335_(7);
+		int z = 7000;
+		for (var placed : List.of(Map.entry("leav_bearer", LeavBearerFeature.PLACED_FEATURE), Map.entry("peanua", PeanuaFeature.PLACED_FEATURE),
+				Map.entry("permafrost", PermafrostFeature.PLACED_FEATURE), Map.entry("cyan_flower", CyanFlowerFeature.PLACED_FEATURE),
+				Map.entry("sparshroomio", SparshroomioFeature.PLACED_FEATURE))) {
+			int patches = 0;
+			for (int x = 0; x < 128 * 16; x += 16) {
+				ground(overworld, new BlockPos(x + 8, 64, z + 8), 8, 1, Blocks.f_50440_);
+				if (placed.getValue().m_203334_().placeWithBiomeCheck(overworld, random, new BlockPos(x, -64, z)))
+					patches++;
+			}
+			assertTrue(patches > 0, placed.getKey());
+			z += 32;
+		}
 	}
 
 	@Test

@@ -2,6 +2,11 @@
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
+	/**
+	 * The height in a level from -64 to 319, the overworld's range, which the stand-in's levels share.
+	 */
+	int resolveY();
+
 	static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor.Absolute(y);
 	}
@@ -15,11 +20,23 @@ public interface VerticalAnchor {
 	}
 
 	record Absolute(int y) implements VerticalAnchor {
+		@Override
+		public int resolveY() {
+			return y;
+		}
 	}
 
 	record AboveBottom(int offset) implements VerticalAnchor {
+		@Override
+		public int resolveY() {
+			return -64 + offset;
+		}
 	}
 
 	record BelowTop(int offset) implements VerticalAnchor {
+		@Override
+		public int resolveY() {
+			return 319 - offset;
+		}
 	}
 }

@@ -41,10 +41,9 @@ public class CyanFlowerFeature extends RandomPatchFeature {
 
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:cyan_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.CYAN_FLOWER.get())), List.of(), 64));
-		// This list passes PlacementUtils.f_195356_, where the other plant features here pass
-		// f_195352_. Count 2 with rarity 32 gives about one patch in 16 chunks.
+		// Count 2 with rarity 32 gives about one patch in 16 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:cyan_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2),
-				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 
 		return FEATURE;
 	}

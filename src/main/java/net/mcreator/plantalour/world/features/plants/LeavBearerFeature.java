@@ -48,12 +48,11 @@ public class LeavBearerFeature extends RandomPatchFeature {
 						List.of(), 64));
 
 		// Modifiers apply in list order: count 2, then each copy kept about 1 in 32 times, so
-		// roughly 2/32 = 1/16 patches per chunk. Uses f_195356_ where the other plant features use
-		// f_195352_.
+		// roughly 2/32 = 1/16 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:leav_bearer",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 
 		return FEATURE;
 	}

@@ -48,7 +48,7 @@ public class PeanuaFeature extends RandomPatchFeature {
 		// Modifiers run in list order, so the count stage feeds the rarity filter, which feeds the
 		// in-square and biome stages.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:peanua", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	

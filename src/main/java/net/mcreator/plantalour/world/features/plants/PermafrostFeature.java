@@ -46,7 +46,7 @@ public class PermafrostFeature extends RandomPatchFeature {
 								BlockStateProvider.m_191382_((PlantalourModBlocks.PERMAFROST.get()))), List.of(), 16));
 		// This needs CONFIGURED_FEATURE, so it must follow the line above. It uses the same id
 		// string, so rename both together.
-		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:permafrost", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0),
+		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:permafrost", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
 				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

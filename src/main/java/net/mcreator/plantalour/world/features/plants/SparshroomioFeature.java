@@ -41,11 +41,10 @@ public class SparshroomioFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(PlantalourModBlocks.SPARSHROOMIO.get())),
 						List.of(), 6));
-		// Follows CONFIGURED_FEATURE, which it wraps. It uses PlacementUtils.f_195356_ where the
-		// siblings use f_195352_.
+		// Follows CONFIGURED_FEATURE, which it wraps.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:sparshroomio", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),
-						InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
+						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_()));
 
 		return FEATURE;
