@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public abstract class Level implements LevelReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -67,11 +68,11 @@ public abstract class Level implements LevelReader {
 	}
 
 	/**
-	 * The first air above the highest block of the column (-64 in an empty one). The stand-in keeps no terrain, so
-	 * every kind of heightmap is this.
+	 * The first air above the highest block of the column (the bottom of the level in an empty one). The stand-in
+	 * keeps no terrain, so every kind of heightmap is this.
 	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -64;
+		int top = VerticalAnchor.bottom().resolveY();
 		for (BlockPos pos : blocks.keySet()) {
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				top = Math.max(top, pos.m_123342_() + 1);
