@@ -21,7 +21,6 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
@@ -37,7 +36,6 @@ public class AloeVeraFeature extends RandomPatchFeature {
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	@SuppressWarnings("deprecation")
 	public static Feature<?> feature() {
 		FEATURE = new AloeVeraFeature();
 		// The configured holder must be built first because the placed holder below wraps it. The
@@ -50,7 +48,7 @@ public class AloeVeraFeature extends RandomPatchFeature {
 		// A count of 1 before the rarity filter leaves a single attempt, so about 1/32 ≈ 0.03
 		// patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:aloe_vera", CONFIGURED_FEATURE,
-				List.<PlacementModifier>of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

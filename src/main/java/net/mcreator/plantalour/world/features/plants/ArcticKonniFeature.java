@@ -21,7 +21,6 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
@@ -37,7 +36,6 @@ public class ArcticKonniFeature extends RandomPatchFeature {
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	@SuppressWarnings("deprecation")
 	public static Feature<?> feature() {
 		FEATURE = new ArcticKonniFeature();
 		// The configured holder is built first because the placed holder below wraps it. The block
@@ -50,7 +48,7 @@ public class ArcticKonniFeature extends RandomPatchFeature {
 		// Count comes before the rarity filter, so each of the 3 attempts passes on its own,
 		// giving about 3/32 ≈ 0.09 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:arctic_konni", CONFIGURED_FEATURE,
-				List.<PlacementModifier>of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),
+				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

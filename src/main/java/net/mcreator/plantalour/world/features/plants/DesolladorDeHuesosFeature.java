@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class DesolladorDeHuesosFeature extends RandomPatchFeature {
 		// feature() is called.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:desollador_de_huesos", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.DESOLLADOR_DE_HUESOS.get())), List.of(), 32));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.DESOLLADOR_DE_HUESOS.get())), List.of(), 32));
 		// This reads CONFIGURED_FEATURE, so it must stay after the line above or it would receive
 		// null.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:desollador_de_huesos", CONFIGURED_FEATURE,

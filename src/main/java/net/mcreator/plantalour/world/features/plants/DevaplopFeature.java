@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class DevaplopFeature extends RandomPatchFeature {
 		// DEVAPLOP.get() runs here, so that entry must already hold its block when feature() is
 		// called.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:devaplop", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.DEVAPLOP.get())), List.of(), 16));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.DEVAPLOP.get())), List.of(), 16));
 		// This reads CONFIGURED_FEATURE, so it must stay after the line above or it would receive
 		// null.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:devaplop", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,10 +46,10 @@ public class GiantSnakePlantFeature extends RandomPatchFeature {
 								BlockColumnConfiguration
 										.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
 												BlockStateProvider
-														.m_191382_(((Block) PlantalourModBlocks.GIANT_SNAKE_PLANT
-																.get()))),
+														.m_191382_(PlantalourModBlocks.GIANT_SNAKE_PLANT
+																.get())),
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-										BlockPredicate.m_190399_(((Block) PlantalourModBlocks.GIANT_SNAKE_PLANT.get())
+										BlockPredicate.m_190399_(PlantalourModBlocks.GIANT_SNAKE_PLANT.get()
 												.m_49966_(), BlockPos.f_121853_)))));
 		// Uses PlacementUtils.f_195354_ where the other plant features use f_195352_; count 1 and
 		// rarity 32 otherwise match.

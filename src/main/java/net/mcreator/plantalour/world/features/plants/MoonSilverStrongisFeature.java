@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class MoonSilverStrongisFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:moon_silver_strongis", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191382_((Block) PlantalourModBlocks.MOON_SILVER_STRONGIS.get())),
+								.m_191382_(PlantalourModBlocks.MOON_SILVER_STRONGIS.get())),
 						List.of(), 64));
 		// One count and then a 1-in-32 rarity roll gives about one patch every 32 chunks, before
 		// the biome check drops any.

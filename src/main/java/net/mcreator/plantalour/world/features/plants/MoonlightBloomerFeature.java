@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class MoonlightBloomerFeature extends RandomPatchFeature {
 		// these three steps keep this order.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:moonlight_bloomer", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) PlantalourModBlocks.MOONLIGHT_BLOOMER.get())), List.of(),
+						BlockStateProvider.m_191382_(PlantalourModBlocks.MOONLIGHT_BLOOMER.get())), List.of(),
 						64));
 		// Count 3 comes before the rarity filter, so each of the three positions rolls 1-in-32 on
 		// its own. That is about 3/32, or 0.09 patches, per chunk.

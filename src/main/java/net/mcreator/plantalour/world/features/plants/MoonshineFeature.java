@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class MoonshineFeature extends RandomPatchFeature {
 		// FEATURE, which is assigned just above.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:moonshine", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.MOONSHINE.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.MOONSHINE.get())),
 						List.of(), 64));
 		// One position with a 1-in-32 rarity gives roughly one patch per 32 chunks.
 		// InSquarePlacement spreads it within the chunk, and BiomeFilter runs last on the final

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class MularFeature extends RandomPatchFeature {
 		// holder.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:mular", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.MULAR.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.MULAR.get())),
 						List.of(), 64));
 		// Two counted positions, each kept with a 1-in-32 chance, give an expected 2/32 = 0.0625
 		// patches per chunk.

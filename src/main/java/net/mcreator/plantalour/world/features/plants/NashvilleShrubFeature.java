@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class NashvilleShrubFeature extends RandomPatchFeature {
 		// assignments cannot be reordered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:nashville_shrub", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.NASHVILLE_SHRUB.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.NASHVILLE_SHRUB.get())),
 						List.of(), 64));
 		// Count 2 ahead of the 1-in-32 rarity filter gives each position its own roll. That
 		// averages 2/32 patches per chunk before the biome filter.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class NebugalaxyFeature extends RandomPatchFeature {
 		// holder.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:nebugalaxy", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.NEBUGALAXY.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.NEBUGALAXY.get())),
 						List.of(), 64));
 		// A count of 1 with a 1-in-32 rarity filter means about one patch per 32 chunks, and
 		// BiomeFilter still checks the final position.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class NeonTreatFeature extends RandomPatchFeature {
 		// order is fixed.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:neon_treat", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) PlantalourModBlocks.NEON_TREAT.get())), List.of(), 64));
+						BlockStateProvider.m_191382_(PlantalourModBlocks.NEON_TREAT.get())), List.of(), 64));
 		// Three counted positions, each passing the rarity filter with a 1-in-32 chance, give
 		// about 0.09 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:neon_treat", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class NirroFlowerFeature extends RandomPatchFeature {
 		// The block is read through get(), so feature() must run after NIRRO_FLOWER exists. The 4
 		// here is 64 in most sibling features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:nirro_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.NIRRO_FLOWER.get())), List.of(), 4));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.NIRRO_FLOWER.get())), List.of(), 4));
 		// Uses the same id as the configured feature. CountPlacement 1 then RarityFilter 32 gives
 		// about 1/32 patch per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:nirro_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class NocturnalAlbanFeature extends RandomPatchFeature {
 		// The block is read through get(), so feature() must run after NOCTURNAL_ALBAN exists. The
 		// 64 here is 4 or 16 in some siblings.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:nocturnal_alban", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.NOCTURNAL_ALBAN.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.NOCTURNAL_ALBAN.get())), List.of(), 64));
 		// Uses the same id as the configured feature. CountPlacement 5 then RarityFilter 32 gives
 		// about 5/32 patch per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:nocturnal_alban", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),

@@ -43,7 +43,7 @@ public class PermafrostFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:permafrost", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((PlantalourModBlocks.PERMAFROST.get()))), List.of(), 16));
+								BlockStateProvider.m_191382_(PlantalourModBlocks.PERMAFROST.get())), List.of(), 16));
 		// This needs CONFIGURED_FEATURE, so it must follow the line above. It uses the same id
 		// string, so rename both together.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:permafrost", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),

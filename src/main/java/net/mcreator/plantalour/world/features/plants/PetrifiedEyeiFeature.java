@@ -42,7 +42,7 @@ public class PetrifiedEyeiFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:petrified_eyei", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((PlantalourModBlocks.PETRIFIED_EYEI.get()))), List.of(), 64));
+								BlockStateProvider.m_191382_(PlantalourModBlocks.PETRIFIED_EYEI.get())), List.of(), 64));
 		// This needs CONFIGURED_FEATURE, so it must come after it. A count of 1 with rarity 32
 		// gives one candidate position per chunk, kept about 1 time in 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:petrified_eyei", CONFIGURED_FEATURE,

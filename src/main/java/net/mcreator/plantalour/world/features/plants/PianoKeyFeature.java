@@ -41,7 +41,7 @@ public class PianoKeyFeature extends RandomPatchFeature {
 		FEATURE = new PianoKeyFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:piano_key", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((PlantalourModBlocks.PIANO_KEY.get()))), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.PIANO_KEY.get())), List.of(), 64));
 		// This must follow the CONFIGURED_FEATURE assignment, and shares its id string. A count of
 		// 1 with rarity 32 gives about one patch every 32 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:piano_key", CONFIGURED_FEATURE,

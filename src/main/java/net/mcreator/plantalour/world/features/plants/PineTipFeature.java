@@ -41,7 +41,7 @@ public class PineTipFeature extends RandomPatchFeature {
 		FEATURE = new PineTipFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:pine_tip", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((PlantalourModBlocks.PINE_TIP.get()))), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.PINE_TIP.get())), List.of(), 64));
 		// This must follow CONFIGURED_FEATURE, and uses the same id string. Each of the 3 counted
 		// positions is kept about 1 time in 32, so roughly 3/32 of a patch per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:pine_tip", CONFIGURED_FEATURE,

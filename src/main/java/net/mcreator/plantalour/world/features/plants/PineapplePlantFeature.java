@@ -40,7 +40,7 @@ public class PineapplePlantFeature extends RandomPatchFeature {
 		// FEATURE must be set before the configured entry, which is built around this instance.
 		FEATURE = new PineapplePlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:pineapple_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((PlantalourModBlocks.PINEAPPLE_PLANT.get()))), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.PINEAPPLE_PLANT.get())), List.of(), 64));
 		// This depends on CONFIGURED_FEATURE, so it must come after it. Five positions, each kept
 		// about 1 time in 32, average roughly 5/32 of a patch per chunk, about 0.16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:pineapple_plant", CONFIGURED_FEATURE,

@@ -40,7 +40,7 @@ public class PinkDandelionFeature extends RandomPatchFeature {
 		// FEATURE is created first because the configured entry below wraps it.
 		FEATURE = new PinkDandelionFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:pink_dandelion", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((PlantalourModBlocks.PINK_DANDELION.get()))), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.PINK_DANDELION.get())), List.of(), 64));
 		// This must follow CONFIGURED_FEATURE and shares its id. Five candidate positions, each
 		// kept about 1 time in 32, give roughly 0.16 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:pink_dandelion", CONFIGURED_FEATURE,

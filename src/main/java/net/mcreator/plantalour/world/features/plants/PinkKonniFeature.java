@@ -40,7 +40,7 @@ public class PinkKonniFeature extends RandomPatchFeature {
 		// FEATURE must exist before the configured entry, which is built around it.
 		FEATURE = new PinkKonniFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:pink_konni", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((PlantalourModBlocks.PINK_KONNI.get()))), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.PINK_KONNI.get())), List.of(), 64));
 		// This must follow CONFIGURED_FEATURE and uses the same id string. Three positions, each
 		// kept about 1 time in 32, give roughly 3/32 of a patch per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:pink_konni", CONFIGURED_FEATURE,

@@ -43,7 +43,7 @@ public class RainbowTulipFeature extends RandomPatchFeature {
 		// Count 2 followed by a 1-in-32 rarity filter gives on average 2/32 = 1/16 patch per
 		// placement run.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:rainbow_tulip", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

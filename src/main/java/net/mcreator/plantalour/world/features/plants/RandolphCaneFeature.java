@@ -42,7 +42,7 @@ public class RandolphCaneFeature extends RandomPatchFeature {
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.RANDOLPH_CANE.get())), List.of(), 2));
 		// Count 1 with a 1-in-32 rarity filter gives on average one patch per 32 placement runs.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:randolph_cane", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -41,7 +41,7 @@ public class RedVenusFlytrapFeature extends RandomPatchFeature {
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.RED_VENUS_FLYTRAP.get())), List.of(), 64));
 		// Count 3 passed through a 1-in-32 rarity filter averages 3/32 patch per placement run.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:red_venus_flytrap", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 3), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

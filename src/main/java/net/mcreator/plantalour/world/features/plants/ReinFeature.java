@@ -41,7 +41,7 @@ public class ReinFeature extends RandomPatchFeature {
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.REIN.get())), List.of(), 64));
 		// Count 5 then a 1-in-32 rarity filter averages 5/32 patch per placement run.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:rein", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class SacredTempleFeature extends RandomPatchFeature {
 		FEATURE = new SacredTempleFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:sacred_temple", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.SACRED_TEMPLE.get())), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.SACRED_TEMPLE.get())), List.of(), 64));
 		// CountPlacement(1) then RarityFilter(32) gives about one patch per 32 chunks. The spread
 		// and height steps run before BiomeFilter, so the biome is checked at the final spot.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:sacred_temple", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class SalviaFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SalviaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:salvia", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.SALVIA.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.SALVIA.get())), List.of(), 64));
 		// CountPlacement(3) makes three positions, and RarityFilter(32) keeps each one about 1
 		// time in 32, or about 3/32 patches per chunk. BiomeFilter runs last, on the spread
 		// position.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class SatroFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SatroFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:satro", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) PlantalourModBlocks.SATRO.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.SATRO.get())), List.of(), 64));
 		// CountPlacement(2) with RarityFilter(32) gives about 2/32, or one patch per 16 chunks.
 		// BiomeFilter runs last, so the biome is tested at the spread position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:satro", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),

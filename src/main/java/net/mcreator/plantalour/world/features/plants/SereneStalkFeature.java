@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,8 +46,8 @@ public class SereneStalkFeature extends RandomPatchFeature {
 		// must stay the same block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:serene_stalk", FEATURE,
 				FeatureUtils.m_206470_(64, PlacementUtils.m_206498_(Feature.f_190875_,
-						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_((Block) PlantalourModBlocks.SERENE_STALK.get())),
-						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) PlantalourModBlocks.SERENE_STALK.get()).m_49966_(), BlockPos.f_121853_)))));
+						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_(PlantalourModBlocks.SERENE_STALK.get())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(PlantalourModBlocks.SERENE_STALK.get().m_49966_(), BlockPos.f_121853_)))));
 		// CountPlacement(3) with RarityFilter(32) gives about 3/32 patches per chunk. This uses
 		// f_195354_, where the other plant features use f_195352_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:serene_stalk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),

@@ -53,7 +53,7 @@ public class YellowSunbaskerFeature extends RandomPatchFeature {
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:yellow_sunbasker",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3),
-						(RarityFilter.m_191900_(32)),
+						RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_()));
