@@ -26,7 +26,7 @@ public class HarvesterEnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		return level * 1;
+		return level;
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.plantalour.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PlantalourModTabs {
 	/**
@@ -19,7 +18,7 @@ public class PlantalourModTabs {
 			public ItemStack m_6976_() {
 				// The icon is resolved on every call, and get() throws if LOGO is not registered
 				// yet.
-				return new ItemStack((ItemLike) PlantalourModItems.LOGO.get());
+				return new ItemStack(PlantalourModItems.LOGO.get());
 			}
 
 			@Override
@@ -30,7 +29,7 @@ public class PlantalourModTabs {
 		TAB_MAN_MADE_PLANTS = new CreativeModeTab("tabman_made_plants") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PlantalourModItems.ROBO_LOGO.get());
+				return new ItemStack(PlantalourModItems.ROBO_LOGO.get());
 			}
 
 			@Override
@@ -41,7 +40,7 @@ public class PlantalourModTabs {
 		TAB_PLANTALOUR_BLOCKS = new CreativeModeTab("tabplantalour_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PlantalourModItems.BOGO.get());
+				return new ItemStack(PlantalourModItems.BOGO.get());
 			}
 
 			@Override

@@ -60,9 +60,6 @@ public class BottleofUndotrezamWashItem extends Item {
 		// The base finish step runs first, so the stack has already shrunk when it is tested
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity, not only players.
 		BottleofUndotrezamWashPlayerFinishesUsingItemProcedure.execute(entity);
 		// Last one drunk: the next stage takes the emptied slot.

@@ -37,6 +37,6 @@ public class RosieBladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, (int) 3, (float) -1.5f, new Item.Properties().m_41491_(PlantalourModTabs.TAB_PLANTALOUR).m_41486_());
+		}, 3, -1.5f, new Item.Properties().m_41491_(PlantalourModTabs.TAB_PLANTALOUR).m_41486_());
 	}
 }
