@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	// Planks, stone, diamonds and gold are not in the stand-in, so those tiers repair with nothing.
+	// Planks, stone tool materials, diamonds and gold have no items in the stand-in, so those tiers repair with nothing.
 	WOOD(0, 59, 2.0f, 0.0f, 15, () -> Ingredient.f_43901_),
 	STONE(1, 131, 4.0f, 1.0f, 5, () -> Ingredient.f_43901_),
 	IRON(2, 250, 6.0f, 2.0f, 14, () -> Ingredient.m_43929_(Items.f_42416_)),

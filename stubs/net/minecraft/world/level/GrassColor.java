@@ -10,9 +10,9 @@ public class GrassColor {
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall) * 255.0D);
-		int k = j << 8 | i;
-		return k >= pixels.length ? -65281 : pixels[k];
+		int temperatureIndex = (int) ((1.0D - temperature) * 255.0D);
+		int downfallIndex = (int) ((1.0D - downfall) * 255.0D);
+		int index = downfallIndex << 8 | temperatureIndex;
+		return index >= pixels.length ? -65281 : pixels[index];
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the part of Minecraft and Forge that starts a mod: finds the @Mod class, constructs it,
-// registers the event subscribers and fires the loading events in Forge's order, then starts a server.
+// Stand-in for the part of Minecraft and Forge that starts a mod: finds the @Mod class, registers the event
+// subscribers, constructs the mod and fires the loading events in Forge's order, then starts a server.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -160,8 +160,8 @@ public class StandInLauncher {
 	}
 
 	/**
-	 * Every class in a class-path directory outside the stand-in's own packages, loaded but not
-	 * initialised.
+	 * Every class in a class-path directory outside the net.minecraft and net.minecraftforge packages,
+	 * loaded but not initialised; a non-public @Mod class is left out.
 	 */
 	private static List<Class<?>> scanClasses(ClassLoader loader) {
 		List<Class<?>> classes = new ArrayList<>();

@@ -16,12 +16,12 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		RandomSource random = context.m_225041_();
-		int xz = config.xzSpread() + 1;
-		int y = config.ySpread() + 1;
+		int xzBound = config.xzSpread() + 1;
+		int yBound = config.ySpread() + 1;
 		int placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y),
-					random.m_188503_(xz) - random.m_188503_(xz));
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xzBound) - random.m_188503_(xzBound), random.m_188503_(yBound) - random.m_188503_(yBound),
+					random.m_188503_(xzBound) - random.m_188503_(xzBound));
 			if (config.feature().m_203334_().place(context.m_159774_(), random, pos))
 				placed++;
 		}
