@@ -27,7 +27,7 @@ class TintchesyTest {
 	private final ServerPlayer player = new ServerPlayer(StandInLauncher.load().m_129783_());
 
 	/**
-	 * Puts a new Tiny Chest in the given hotbar slot, selects it and uses it.
+	 * Puts the given Tiny Chest stack in the given hotbar slot, selects it and uses it.
 	 */
 	private TintchesyMenu open(int hotbarSlot, ItemStack chest) {
 		player.m_150109_().f_35974_.set(hotbarSlot, chest);
