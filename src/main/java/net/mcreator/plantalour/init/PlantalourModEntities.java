@@ -87,11 +87,11 @@ public class PlantalourModEntities {
 
 	/**
 	 * Builders are held until the registry event. m_20712_ then runs inside the supplier with the
-	 * same name used as the registry id, so the two cannot diverge. The cast is unchecked, but the
-	 * builder is already typed by T.
+	 * same name used as the registry id, so the two cannot diverge. The builder is typed by T, so
+	 * the built type needs no cast.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Menu id "tintchesy" is also the key the screen binding in PlantalourModScreens looks up.
+ * The screen binding in PlantalourModScreens uses this TINTCHESY menu type, not its id.
  */
 public class PlantalourModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "plantalour");
