@@ -40,13 +40,13 @@ public class CornGrowthBiome {
 			Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(0.8478626f, 1.1478627f), 0);
 
 	public static Biome createBiome() {
-		// Negative literals such as -11158236 have the high byte set. The positive ones, 4159204
-		// and 329011, leave it zero.
+		// Negative literals such as -11158236 have the high byte set. The positive ones, such as
+		// 4159204 and 329011, leave it zero.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-11158236).m_48045_(-11028438).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// The trunk is 5 to 9 blocks tall (5 plus 0 to 2 plus 0 to 2). The upper layer size of 2
-		// leaves more clearance than the other biomes' 1. There is 1 try per chunk, dropped under
-		// any water or outside this biome.
+		// The trunk is 5 to 9 blocks tall (5 plus 0 to 2 plus 0 to 2). The upper layer size of 2,
+		// as in Corpsewalk and Glowlight Cave, leaves more clearance than the other biomes' 1. There
+		// is 1 try per chunk, dropped under any water or outside this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("plantalour:tree_corn_growth", FeatureUtils.m_206488_("plantalour:tree_corn_growth", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50003_.m_49966_()), new ForkingTrunkPlacer(5, 2, 2), BlockStateProvider.m_191384_(Blocks.f_50054_.m_49966_()),

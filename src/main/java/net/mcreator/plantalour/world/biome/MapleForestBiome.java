@@ -34,8 +34,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class MapleForestBiome {
 	/**
-	 * Each range spans 0.3. Temperature runs from about -0.217 to 0.083, the only range among
-	 * these biomes that crosses zero.
+	 * Each range spans 0.3. Temperature runs from about -0.217 to 0.083.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
 			Climate.Parameter.m_186822_(-0.21666667F, 0.083333336F), Climate.Parameter.m_186822_(-0.15F, 0.15F),
@@ -52,7 +51,7 @@ public class MapleForestBiome {
 				.m_48045_(-9597952).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 11 plus a random 0 to 2, so trees are 11 to 13 tall. Seven attempts per
-		// chunk, against one in the other biomes, make the trees denser, and submerged surfaces
+		// chunk, against one or two in the other biomes, make the trees denser, and submerged surfaces
 		// are skipped.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("plantalour:tree_maple_forest",

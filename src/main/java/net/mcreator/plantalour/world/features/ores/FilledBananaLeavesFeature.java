@@ -44,8 +44,7 @@ public class FilledBananaLeavesFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:filled_banana_leaves", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(PlantalourModBlocks.BANANA_LEAVES.get().m_49966_()), PlantalourModBlocks.FILLED_BANANA_LEAVES.get().m_49966_())), 16));
 
-		// A count of 10 with heights between anchors 0 and 64. Leaves outside that band are never
-		// reached.
+		// A count of 10 with heights between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:filled_banana_leaves", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));

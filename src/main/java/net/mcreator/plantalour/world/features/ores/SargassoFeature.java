@@ -42,8 +42,7 @@ public class SargassoFeature extends OreFeature {
 				OreConfiguration.m_161021_(new BlockStateMatchTest(PlantalourModBlocks.COSMIC_SAND.get().m_49966_()), PlantalourModBlocks.SARGASSO.get().m_49966_()),
 
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), PlantalourModBlocks.SARGASSO.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49993_.m_49966_()), PlantalourModBlocks.SARGASSO.get().m_49966_())), 16));
-		// Only 2 attempts per chunk, the fewest of these features, with the same height anchors
-		// and biome filter as the rest.
+		// Only 2 attempts per chunk, with heights between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:sargasso", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -41,7 +41,7 @@ public class ShedrockFeature extends OreFeature {
 	}
 
 	/**
-	 * This is the only feature here allowed in two levels. A key added to this set enables
+	 * This is the only feature here allowed in exactly two levels. A key added to this set enables
 	 * generation there only if the biome filter also passes.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_);

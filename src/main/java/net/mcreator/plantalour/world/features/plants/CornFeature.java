@@ -38,7 +38,7 @@ public class CornFeature extends RandomPatchFeature {
 		FEATURE = new CornFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:corn", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.CORN.get())), List.of(), 64));
-		// Unlike the sibling features, this list has no RarityFilter and uses
+		// Unlike most sibling features, this list has no RarityFilter and uses
 		// PlacementUtils.f_195354_, so all five attempts reach BiomeFilter in every chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:corn", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195354_, BiomeFilter.m_191561_()));

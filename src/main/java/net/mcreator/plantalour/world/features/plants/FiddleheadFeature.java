@@ -40,7 +40,7 @@ public class FiddleheadFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:fiddlehead", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.FIDDLEHEAD.get())), List.of(), 64));
 		// Uses CONFIGURED_FEATURE from the step above, so the order is fixed. The count argument
-		// is 3, where most of these plant features use 2.
+		// is 3.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:fiddlehead", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

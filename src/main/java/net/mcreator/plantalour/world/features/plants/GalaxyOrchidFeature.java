@@ -42,8 +42,8 @@ public class GalaxyOrchidFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(PlantalourModBlocks.GALAXY_ORCHID.get())),
 						List.of(), 64));
-		// Count 5 is the highest among these plant features; all share the rarity value 32 and the
-		// same modifier order.
+		// Count 5 is the highest among these plant features; almost all share the rarity value 32 and
+		// the same modifier order.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:galaxy_orchid", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

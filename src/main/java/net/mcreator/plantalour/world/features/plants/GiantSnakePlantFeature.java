@@ -51,7 +51,7 @@ public class GiantSnakePlantFeature extends RandomPatchFeature {
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 										BlockPredicate.m_190399_(PlantalourModBlocks.GIANT_SNAKE_PLANT.get()
 												.m_49966_(), BlockPos.f_121853_)))));
-		// Uses PlacementUtils.f_195354_ where the other plant features use f_195352_; count 1 and
+		// Uses PlacementUtils.f_195354_ where most plant features use f_195352_; count 1 and
 		// rarity 32 otherwise match.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:giant_snake_plant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

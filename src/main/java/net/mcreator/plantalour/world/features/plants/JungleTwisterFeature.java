@@ -41,7 +41,7 @@ public class JungleTwisterFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:jungle_twister", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.JUNGLE_TWISTER.get())), List.of(), 64));
 		// Built from CONFIGURED_FEATURE, so it must come after it. Of the placement entries, only
-		// the count differs between these plant features: 5 here, the highest of them.
+		// the count differs between most of these plant features: 5 here, the highest of them.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:jungle_twister", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_()));

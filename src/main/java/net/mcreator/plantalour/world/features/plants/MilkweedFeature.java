@@ -41,7 +41,7 @@ public class MilkweedFeature extends RandomPatchFeature {
 		FEATURE = new MilkweedFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:milkweed", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.MILKWEED.get())), List.of(), 64));
 		// The count is 2, matching martini blossom. The rarity value of 32 is shared by every
-		// plant feature here.
+		// plant feature here but corn.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:milkweed", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -40,8 +40,7 @@ public class MonsteraFeature extends RandomPatchFeature {
 		// CONFIGURED_FEATURE, so this order is fixed.
 		FEATURE = new MonsteraFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plantalour:monstera", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.MONSTERA.get())), List.of(), 64));
-		// A count of 3, the highest among these plant features, with the shared rarity value of
-		// 32.
+		// A count of 3, with the shared rarity value of 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:monstera", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -49,7 +49,7 @@ public class SereneStalkFeature extends RandomPatchFeature {
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_(PlantalourModBlocks.SERENE_STALK.get())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(PlantalourModBlocks.SERENE_STALK.get().m_49966_(), BlockPos.f_121853_)))));
 		// CountPlacement(3) with RarityFilter(32) gives about 3/32 patches per chunk. This uses
-		// f_195354_, where the other plant features use f_195352_.
+		// f_195354_, where most plant features use f_195352_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:serene_stalk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Patch feature for the THISTLE block. The other plant features in this package differ only in
+ * Patch feature for the THISTLE block. Most other plant features in this package differ only in
  * block, id string and the CountPlacement argument, which is 5 here.
  */
 public class ThistleFeature extends RandomPatchFeature {

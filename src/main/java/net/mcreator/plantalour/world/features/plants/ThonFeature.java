@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Patch feature for the THON block. The other plant features in this package differ only in block,
+ * Patch feature for the THON block. Most other plant features in this package differ only in block,
  * id string and the CountPlacement argument, which is 3 here.
  */
 public class ThonFeature extends RandomPatchFeature {

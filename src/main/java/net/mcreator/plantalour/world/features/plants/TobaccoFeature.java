@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Patch feature for the TOBACCO block. The other plant features in this package differ only in
+ * Patch feature for the TOBACCO block. Most other plant features in this package differ only in
  * block, id string and the CountPlacement argument, which is 2 here.
  */
 public class TobaccoFeature extends RandomPatchFeature {

@@ -42,9 +42,8 @@ public class YellowKonniFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PlantalourModBlocks.YELLOW_KONNI.get())),
 						List.of(), 64));
-		// Uses CONFIGURED_FEATURE, so it must stay after it. The count of 3 is the highest in this
-		// package. With rarity 32 it averages 3/32 patches per chunk before the spread, height and
-		// biome checks.
+		// Uses CONFIGURED_FEATURE, so it must stay after it. With rarity 32 it averages 3/32 patches
+		// per chunk before the spread, height and biome checks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plantalour:yellow_konni", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
